@@ -26,17 +26,27 @@ public class LaunchActivity extends AppCompatActivity {
     @BindView(R.id.img_slogan_02)
     ImageView imgSlogan02;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch);
         ButterKnife.bind(this);
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(LaunchActivity.this, WelcomeActivity.class));
                 finish();
             }
         }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash left early, or rebuilt on rotation, must not open the consent screen from its
+        // old timer.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
