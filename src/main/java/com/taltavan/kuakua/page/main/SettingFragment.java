@@ -13,10 +13,10 @@ import com.taltavan.kuakua.page.base.BaseFragment;
 public class SettingFragment extends BaseFragment {
 
     @BindView(R.id.yinsi_serct)
-    View yinseSerct;
+    View privacyPolicy;
 
     @BindView(R.id.user_secret)
-    View userSerct;
+    View userAgreement;
     Unbinder unbinder;
 
     @Override

@@ -15,17 +15,17 @@ public class SettingFragment_ViewBinding implements Unbinder {
    * Views are kept apart from the target's fields so unbind can still detach listeners after those
    * fields are nulled.
    */
-  private View yinseSerctView;
+  private View privacyPolicyView;
 
-  private View userSerctView;
+  private View userAgreementView;
 
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.yinsi_serct, "field 'yinseSerct' and method 'onViewClick'");
-    target.yinseSerct = view;
-    yinseSerctView = view;
+    view = Utils.findRequiredView(source, R.id.yinsi_serct, "field 'privacyPolicy' and method 'onViewClick'");
+    target.privacyPolicy = view;
+    privacyPolicyView = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap does not open the same
     // agreement page twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,9 +34,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.onViewClick(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.user_secret, "field 'userSerct' and method 'onViewClick'");
-    target.userSerct = view;
-    userSerctView = view;
+    view = Utils.findRequiredView(source, R.id.user_secret, "field 'userAgreement' and method 'onViewClick'");
+    target.userAgreement = view;
+    userAgreementView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -51,14 +51,14 @@ public class SettingFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.yinseSerct = null;
-    target.userSerct = null;
+    target.privacyPolicy = null;
+    target.userAgreement = null;
 
     // Each anonymous listener holds the fragment, so it is removed to stop the views from keeping
     // the fragment reachable.
-    yinseSerctView.setOnClickListener(null);
-    yinseSerctView = null;
-    userSerctView.setOnClickListener(null);
-    userSerctView = null;
+    privacyPolicyView.setOnClickListener(null);
+    privacyPolicyView = null;
+    userAgreementView.setOnClickListener(null);
+    userAgreementView = null;
   }
 }
