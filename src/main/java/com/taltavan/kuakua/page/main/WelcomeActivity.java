@@ -28,7 +28,7 @@ public class WelcomeActivity extends AppCompatActivity {
         // shows the agreement.
         boolean isFirst = SPUtils.getInstance().getBoolean("isFirst", true);
         if (!isFirst) {
-            startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class));
             finish();
         }
         setContentView(R.layout.activity_welcome);
@@ -37,11 +37,11 @@ public class WelcomeActivity extends AppCompatActivity {
         TextView tvContent = findViewById(R.id.tv_agreement_content);
         TextView tvAgree = findViewById(R.id.tv_agree);
         TextView tvRefuse = findViewById(R.id.tv_refuse);
-        tvTitle.setText(this.getString(R.string.agreement_title, this.getString(R.string.app_name)));
+        tvTitle.setText(getString(R.string.agreement_title, getString(R.string.app_name)));
         // Each setClickSpan applies to the text appended just before it, so only the bracketed
         // agreement titles get the link color and click action.
         SpanUtils.with(tvContent)
-                .append("感谢使用" + this.getString(R.string.app_name) + "！我们深知个人信息对您的重要性，并会尽全力保护您的个人信息安全。在您使用服务前，请仔细阅读")
+                .append("感谢使用" + getString(R.string.app_name) + "！我们深知个人信息对您的重要性，并会尽全力保护您的个人信息安全。在您使用服务前，请仔细阅读")
                 .append("《用户服务协议》")
                 .setClickSpan(Color.parseColor("#5BADF9"), false, new View.OnClickListener() {
                     @Override
